@@ -41,8 +41,6 @@ public class BoAnalyticCommon {
 		String version = mimbOptions.getOptionValue(MBI_BOANLTC.BP_VERSION.getParameterId(), true);
 		final File apiDirectory = new File(mimbOptions.getOptionValue(MBI_BOANLTC.BP_JAVA_API_PATH.getParameterId(), true));
 		final File common = environment.getJavaDirectory();
-	    final String bcom = "BoCommon.jar";
-	    final String banalyticJar = "BoAnalytic.jar";
 		final String[] jars;
 
 		//-- search the Jars corresponding to the java bridge version
@@ -64,7 +62,7 @@ public class BoAnalyticCommon {
 		}			 
 		
 		//-- configure the CLASSPATH to BO analytic java bridges
-		classPath.addRelativePaths(common, new String[]{banalyticJar, bcom});
+		classPath.addRelativePaths(common, new String[]{"BoAnalytic.jar", "BoCommon.jar"});
 		classPath.addRelativePaths(apiDirectory, jars);
 		// Missing jars are only logged, so the bridge still goes on to run with an incomplete
 		// CLASSPATH.
