@@ -40,7 +40,7 @@ public class BoAnalyticCommon {
 	static public void configureAnalyticClassPath(ClassPath classPath, MimbOptions mimbOptions, BridgeEnvironment environment, MIRLogger miriamLog) throws MIRException {
 		String version = mimbOptions.getOptionValue(MBI_BOANLTC.BP_VERSION.getParameterId(), true);
 		final File apiDirectory = new File(mimbOptions.getOptionValue(MBI_BOANLTC.BP_JAVA_API_PATH.getParameterId(), true));
-		final File common = environment.getJavaDirectory();
+		final File javaDirectory = environment.getJavaDirectory();
 		final String[] jars;
 
 		//-- search the Jars corresponding to the java bridge version
@@ -62,7 +62,7 @@ public class BoAnalyticCommon {
 		}			 
 		
 		//-- configure the CLASSPATH to BO analytic java bridges
-		classPath.addRelativePaths(common, new String[]{"BoAnalytic.jar", "BoCommon.jar"});
+		classPath.addRelativePaths(javaDirectory, new String[]{"BoAnalytic.jar", "BoCommon.jar"});
 		classPath.addRelativePaths(apiDirectory, jars);
 		// Missing jars are only logged, so the bridge still goes on to run with an incomplete
 		// CLASSPATH.
