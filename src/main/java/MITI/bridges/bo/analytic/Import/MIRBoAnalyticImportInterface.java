@@ -128,7 +128,7 @@ public class MIRBoAnalyticImportInterface implements BridgeInterface {
 	 */
 	public boolean browse(String bridgeName, File configFile, String initialFolderPath, MimbOptions mimbOptions, BridgeEnvironment environment, MIRLogger miriamLog) throws MIRException {
 		// Browse always throws, whatever the arguments.
-		throw new MIRException(MBCM.UNSUPPORTED_BRIDGE_OPERATION.getMessage(new Object[]{"BoAnalyticImport", "browse"}));
+		throw new MIRException(MBCM.UNSUPPORTED_BRIDGE_OPERATION.getMessage("BoAnalyticImport", "browse"));
 	}
 
 	/**	Create a BridgeSpecification with Bridge Options from the Bridge Specification messages catalog. */
