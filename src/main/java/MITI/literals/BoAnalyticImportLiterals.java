@@ -8,7 +8,7 @@ import MITI.util.text.TextLiteralCollection;
  * created as inner instances of the shared collection, so the collection must already exist when
  * they are declared.
  */
-public class BoAnalyticImportLiterals extends MITI.util.text.TextLiteralCollection {
+public class BoAnalyticImportLiterals extends TextLiteralCollection {
 	/**
 	 * The constructor is private, so COLLECTION is the only instance. Every literal declared below
 	 * is created through it and belongs to the collection named "BoAnalyticImport".
